@@ -32,9 +32,9 @@ public class ssCreateStartupItemw32
     }
 
     /**
-     * Builds the status text by filling the seven placeholders %1%..%7% of the "ntCreateItem_desc"
-     * resource. Missing parameters become "" or " ", except "itemName", which has no null check,
-     * so a missing item name makes new String(null) throw.
+     * Builds the status text by filling the seven placeholders %1%..%7% of the
+     * "ntCreateItem_desc_runtime" resource. Missing parameters become "" or " ", except "itemName",
+     * which has no null check, so a missing item name makes new String(null) throw.
      */
     public String getDescription(Vector vector)
     {
@@ -101,7 +101,7 @@ public class ssCreateStartupItemw32
             s2[6] = new String(strIcon.toString());
         }
 
-        String s9 = OiActionOiW32FoldersRes.getString("ntCreateItem_desc");
+        String s9 = OiActionOiW32FoldersRes.getString("ntCreateItem_desc_runtime");
         return OiixInstantiateString.processString(s9, s1, s2);
     }
 
