@@ -404,19 +404,19 @@ public class ssCreateStartupItemw32
 
 					String[] formatArgs = { strItemName, nodesList };
 					progListener.setStatus(MessageFormat.format(OiActionOiW32FoldersRes
-							.getString("S_CLUSTER_STARTUP_ITEM"), formatArgs));
+							.getString("S_CLUSTER_CREATE_STARTUPITEM"), formatArgs));
 				}
 
 				// Both transfers write to the same remote path, so the second file overwrites the
 				// first. Any remote failure stops the loop, leaving earlier nodes already updated.
 				try {
-					OiipgClusterOps.createDirOnNode(groupName,
-							remoteNodes[iItem]);
+					OiipgClusterOps.createDirOnNode(remoteNodes[iItem],
+							groupName);
 					OiipgClusterOps.transferFileToNode(fullGroupName,
 							remoteNodes[iItem], fullGroupNameRemote);
 
-					OiipgClusterOps.createDirOnNode(groupName,
-							remoteNodes[iItem]);
+					OiipgClusterOps.createDirOnNode(remoteNodes[iItem],
+							groupName);
 					OiipgClusterOps.transferFileToNode(fullIconGroupName,
 							remoteNodes[iItem], fullGroupNameRemote);
 				} catch (OiipgRemoteOpsException oiipgRemoteE) {
@@ -542,7 +542,7 @@ public class ssCreateStartupItemw32
                     String[] formatArgs = {
                         strItemName, nodesList};
                     progListener.setStatus(MessageFormat.format(
-                        OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_STARTUPITEM"),
+                        OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_STATRTUPITEM"),
                         formatArgs));
                 }
 
