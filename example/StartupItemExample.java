@@ -15,7 +15,8 @@ public class StartupItemExample
     public static void main(String[] args)
     {
         if (args.length == 0) {
-            System.err.println("usage: StartupItemExample describe|install|clone|deinstall name=value...");
+            System.err.println("usage: StartupItemExample describe|install|clone|deinstall|clusterinstall|clusterdeinstall"
+                               + " name=value...");
             System.exit(2);
         }
         Vector in = new Vector();
@@ -49,6 +50,12 @@ public class StartupItemExample
                     break;
                 case "deinstall":
                     action.deinstallAction(in, out);
+                    break;
+                case "clusterinstall":
+                    action.clusterInstallAction(in, out);
+                    break;
+                case "clusterdeinstall":
+                    action.clusterDeinstallAction(in, out);
                     break;
                 default:
                     System.err.println("unknown call: " + args[0]);

@@ -179,6 +179,92 @@ public class ssCreateStartupItemw32Test
         }
     }
 
+    /** Installs Tools\Tool here and makes the folders of the reachable nodes n1 and n2. */
+    Map<String, String> installWithNodes() throws Exception
+    {
+        new File(root, "nodes/n1").mkdirs();
+        new File(root, "nodes/n2").mkdirs();
+        action.installAction(in("exeName", "C:/Tools/tool.exe", "groupName", "Tools", "itemName", "Tool",
+                                "paramName", "-v"), new Vector());
+        status.clear();
+        return item("Startup/Tools/Tool.lnk");
+    }
+
+    @Test
+    public void clusterInstallCopiesTheItemToEachNode() throws Exception
+    {
+        Map<String, String> local = installWithNodes();
+        action.clusterInstallAction(in("groupName", "Tools", "itemName", "Tool",
+                                       "remoteNodes", new String[] {"n1", "n2"}), new Vector());
+
+        assertEquals(local, item("nodes/n1/C/Common Startup/Tools/Tool.lnk"));
+        assertEquals(local, item("nodes/n2/C/Common Startup/Tools/Tool.lnk"));
+        assertEquals("creating 'Tool' in the Startup folder on cluster nodes 'n1,n2'", status.get(1));
+    }
+
+    @Test
+    public void clusterInstallOnAnotherPlatformCopiesFromBothLocalLocations() throws Exception
+    {
+        Map<String, String> local = installWithNodes();
+        System.setProperty("stubs.platform", "46");
+        action.clusterInstallAction(in("groupName", "Tools", "itemName", "Tool",
+                                       "remoteNodes", new String[] {"n1", "n2"}), new Vector());
+
+        assertEquals(local, item("nodes/n1/C/Common Startup/Tools/Tool.lnk"));
+        assertEquals(local, item("nodes/n2/C/Common Startup/Tools/Tool.lnk"));
+        assertEquals("creating 'Tool' in the Startup folder on cluster nodes 'n1,n2'", status.get(1));
+    }
+
+    @Test
+    public void clusterInstallFailuresBecomeClusterExceptions() throws Exception
+    {
+        installWithNodes();
+        try {
+            action.clusterInstallAction(in("groupName", "Tools", "itemName", "Tool",
+                                           "remoteNodes", new String[] {"n1", "n3"}), new Vector());
+            fail("an unreachable node was written");
+        }
+        catch (OiilActionException e) {
+            assertEquals("Cluster Exception", e.getKey());
+            assertTrue(e.getMessage(), e.getMessage().contains("n3"));
+        }
+        try {
+            action.clusterInstallAction(in("groupName", "Tools", "itemName", "Absent",
+                                           "remoteNodes", new String[] {"n1"}), new Vector());
+            fail("a missing local item was copied");
+        }
+        catch (OiilActionException e) {
+            assertEquals("Cluster Exception", e.getKey());
+            assertTrue(e.getMessage(), e.getMessage().contains("Absent.lnk"));
+        }
+    }
+
+    @Test
+    public void clusterDeinstallRemovesTheItemAndItsFolderFromEachNode() throws Exception
+    {
+        installWithNodes();
+        action.clusterInstallAction(in("groupName", "Tools", "itemName", "Tool",
+                                       "remoteNodes", new String[] {"n1", "n2"}), new Vector());
+        status.clear();
+        action.clusterDeinstallAction(in("groupName", "Tools", "itemName", "Tool",
+                                         "remoteNodes", new String[] {"n1", "n2"}), new Vector());
+
+        assertFalse(new File(root, "nodes/n1/C/Common Startup/Tools").exists());
+        assertFalse(new File(root, "nodes/n2/C/Common Startup/Tools").exists());
+        assertTrue(new File(root, "Startup/Tools/Tool.lnk").exists());
+        assertEquals("deleting 'Tool' from Startup folder on cluster nodes 'n1,n2'", status.get(0));
+    }
+
+    @Test
+    public void clusterDeinstallWithoutNodesDoesNothing() throws Exception
+    {
+        installWithNodes();
+        action.clusterDeinstallAction(in("groupName", "Tools", "itemName", "Tool"), new Vector());
+
+        assertTrue(new File(root, "Startup/Tools/Tool.lnk").exists());
+        assertTrue(status.isEmpty());
+    }
+
     @Test
     public void everyLocaleGivesItsOwnTextForEachMessage()
     {
@@ -189,7 +275,8 @@ public class ssCreateStartupItemw32Test
             new libRes_it(), new libRes_ja(), new libRes_ko(), new libRes_pt_BR(), new libRes_zh_CN(),
             new libRes_zh_TW()};
         String[] keys = {"ntCreateItem_desc_runtime", "S_CREATESTARTUP_PROG_MESG", "CreateGroupException_desc",
-            "AddItemException_desc", "RemoveItemException_desc"};
+            "AddItemException_desc", "RemoveItemException_desc", "S_CLUSTER_CREATE_STARTUPITEM",
+            "S_CLUSTER_DELETE_STATRTUPITEM"};
         for (int i = 0; i < locales.length; i++) {
             Locale.setDefault(locales[i]);
             for (String key : keys) {
