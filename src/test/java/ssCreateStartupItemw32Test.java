@@ -4,12 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.Locale;
@@ -19,33 +15,12 @@ import java.util.Vector;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilDeinstallException;
 import oracle.sysman.oii.oiix.OiixProgressListener;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class ssCreateStartupItemw32Test
+public class ssCreateStartupItemw32Test extends StandInRootTest
 {
     private final ssCreateStartupItemw32 action = new ssCreateStartupItemw32();
-    private final File root = new File(System.getProperty("stubs.root"));
     private final List<String> status = new ArrayList<>();
-    private final Locale locale = Locale.getDefault();
-
-    @Before
-    public void emptyRoot() throws IOException
-    {
-        if (root.exists()) {
-            Files.walk(root.toPath()).sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-        }
-        root.mkdirs();
-        Locale.setDefault(Locale.ENGLISH);
-    }
-
-    @After
-    public void restore()
-    {
-        Locale.setDefault(locale);
-        System.clearProperty("stubs.platform");
-    }
 
     /** The in-arguments as the host hands them in, with a progress listener that keeps each line. */
     Vector in(Object... namesAndValues)
@@ -56,16 +31,6 @@ public class ssCreateStartupItemw32Test
         }
         in.add(new AbstractMap.SimpleEntry("ProgressListener", (OiixProgressListener) status::add));
         return in;
-    }
-
-    /** The name=value lines of an item file under stubs.root. */
-    Map<String, String> item(String path) throws IOException
-    {
-        Map<String, String> values = new HashMap<>();
-        for (String line : Files.readAllLines(new File(root, path).toPath())) {
-            values.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
-        }
-        return values;
     }
 
     @Test
@@ -190,8 +155,8 @@ public class ssCreateStartupItemw32Test
         return item("Startup/Tools/Tool.lnk");
     }
 
-    @Test
-    public void clusterInstallCopiesTheItemToEachNode() throws Exception
+    /** Copies Tools\Tool to n1 and n2 and checks both copies and the status line. */
+    void clusterInstallToTwoNodes() throws Exception
     {
         Map<String, String> local = installWithNodes();
         action.clusterInstallAction(in("groupName", "Tools", "itemName", "Tool",
@@ -203,16 +168,16 @@ public class ssCreateStartupItemw32Test
     }
 
     @Test
+    public void clusterInstallCopiesTheItemToEachNode() throws Exception
+    {
+        clusterInstallToTwoNodes();
+    }
+
+    @Test
     public void clusterInstallOnAnotherPlatformCopiesFromBothLocalLocations() throws Exception
     {
-        Map<String, String> local = installWithNodes();
         System.setProperty("stubs.platform", "46");
-        action.clusterInstallAction(in("groupName", "Tools", "itemName", "Tool",
-                                       "remoteNodes", new String[] {"n1", "n2"}), new Vector());
-
-        assertEquals(local, item("nodes/n1/C/Common Startup/Tools/Tool.lnk"));
-        assertEquals(local, item("nodes/n2/C/Common Startup/Tools/Tool.lnk"));
-        assertEquals("creating 'Tool' in the Startup folder on cluster nodes 'n1,n2'", status.get(1));
+        clusterInstallToTwoNodes();
     }
 
     @Test
