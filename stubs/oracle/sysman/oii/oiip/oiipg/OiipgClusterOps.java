@@ -33,13 +33,15 @@ public class OiipgClusterOps {
     }
 
     public static void removeFileOnNode(String node, String file) throws OiipgRemoteOpsException {
-        if (!onNode(node, file).isFile() || !onNode(node, file).delete()) {
+        File target = onNode(node, file);
+        if (!target.isFile() || !target.delete()) {
             throw failed("remove the file", node, file);
         }
     }
 
     public static void removeDirOnNode(String node, String dir) throws OiipgRemoteOpsException {
-        if (!onNode(node, dir).isDirectory() || !onNode(node, dir).delete()) {
+        File target = onNode(node, dir);
+        if (!target.isDirectory() || !target.delete()) {
             throw failed("remove the folder", node, dir);
         }
     }
