@@ -411,12 +411,12 @@ public class ssCreateStartupItemw32
 				// first. Any remote failure stops the loop, leaving earlier nodes already updated.
 				try {
 					OiipgClusterOps.createDirOnNode(remoteNodes[iItem],
-							groupName);
+							groupIconsPathRemote + "\\" + strGroupName);
 					OiipgClusterOps.transferFileToNode(fullGroupName,
 							remoteNodes[iItem], fullGroupNameRemote);
 
 					OiipgClusterOps.createDirOnNode(remoteNodes[iItem],
-							groupName);
+							groupIconsPathRemote + "\\" + strGroupName);
 					OiipgClusterOps.transferFileToNode(fullIconGroupName,
 							remoteNodes[iItem], fullGroupNameRemote);
 				} catch (OiipgRemoteOpsException oiipgRemoteE) {

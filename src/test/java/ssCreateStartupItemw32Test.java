@@ -155,7 +155,7 @@ public class ssCreateStartupItemw32Test extends StandInRootTest
         return item("Startup/Tools/Tool.lnk");
     }
 
-    /** Copies Tools\Tool to n1 and n2 and checks both copies and the status line. */
+    /** Copies Tools\Tool to n1 and n2 and checks both copies, that n1 holds nothing else, and the status line. */
     void clusterInstallToTwoNodes() throws Exception
     {
         Map<String, String> local = installWithNodes();
@@ -164,6 +164,7 @@ public class ssCreateStartupItemw32Test extends StandInRootTest
 
         assertEquals(local, item("nodes/n1/C/Common Startup/Tools/Tool.lnk"));
         assertEquals(local, item("nodes/n2/C/Common Startup/Tools/Tool.lnk"));
+        assertEquals(List.of("C"), List.of(new File(root, "nodes/n1").list()));
         assertEquals("creating 'Tool' in the Startup folder on cluster nodes 'n1,n2'", status.get(1));
     }
 
