@@ -48,7 +48,7 @@ public class libRes_de extends java.util.ListResourceBundle
 
 		// Property IDs
 		{"groupName_name", "FolderName"},
-		{"groupName_desc", "Name des Ordners. Ordner mit mehreren Ebenen k\u00f6nnen durch Einf\u00fcgen von '\\\\\" getrennt werden."},
+		{"groupName_desc", "Name des Ordners. Ordner mit mehreren Ebenen k\u00f6nnen durch Einf\u00fcgen von '\\\\' getrennt werden."},
         {"exeName_name", "ExeName"},
         {"exeName_desc", "Name der ausführbaren Datei"},
 		{"itemName_name", "ItemName"},

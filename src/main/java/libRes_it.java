@@ -78,7 +78,7 @@ public class libRes_it extends ListResourceBundle {
 		{"S_CLUSTER_CREATE_STARTUPITEM" , "creazione di ''''{0}'''' nella cartella di avvio sui nodi del cluster ''''{1}''''"},
 		{"S_CLUSTER_DELETE_ITEM" , "eliminazione della cartella ''''{0}'''' sui nodi del cluster ''''{1}''''"},
 		{"S_CLUSTER_DELETE_STATRTUPITEM" , "eliminazione di ''''{0}'''' dalla cartella di avvio sui nodi del cluster ''''{1}''''"},
-		{"S_CLUSTER_DELETE_DESKTOPITEM" , "eliminazione di ''{0}'''' dalla cartella del desktop sui nodi del cluster ''''{1}''''"},
+		{"S_CLUSTER_DELETE_DESKTOPITEM" , "eliminazione di ''''{0}'''' dalla cartella del desktop sui nodi del cluster ''''{1}''''"},
 		
 		
 	};	
