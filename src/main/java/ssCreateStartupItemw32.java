@@ -38,16 +38,16 @@ public class ssCreateStartupItemw32
      */
     public String getDescription(Vector vector)
     {
-        String[] s1 = new String[7];
-        String[] s2 = new String[7];
+        String[] placeholders = new String[7];
+        String[] values = new String[7];
 
-        s1[0] = new String("%1%");
-        s1[1] = new String("%2%");
-        s1[2] = new String("%3%");
-        s1[3] = new String("%4%");
-        s1[4] = new String("%5%");
-        s1[5] = new String("%6%");
-        s1[6] = new String("%7%");
+        placeholders[0] = new String("%1%");
+        placeholders[1] = new String("%2%");
+        placeholders[2] = new String("%3%");
+        placeholders[3] = new String("%4%");
+        placeholders[4] = new String("%5%");
+        placeholders[5] = new String("%6%");
+        placeholders[6] = new String("%7%");
 
         String strExeName = (String) retItem(vector, "exeName");
         if (strExeName == null) {
@@ -55,15 +55,15 @@ public class ssCreateStartupItemw32
         }
         // Placeholder %1% is the executable name, unconverted; installAction converts it to native
         // path form but this description does not.
-        s2[0] = strExeName;
+        values[0] = strExeName;
 
         String strParamName = (String) retItem(vector,
                                                "paramName");
         if (strParamName == null) {
-            s2[1] = new String(" ");
+            values[1] = new String(" ");
         }
         else {
-            s2[1] = new String(strParamName);
+            values[1] = new String(strParamName);
         }
 
         String strGroupName = (String) retItem(vector,
@@ -71,38 +71,38 @@ public class ssCreateStartupItemw32
         if (strGroupName == null) {
             strGroupName = "";
         }
-        s2[2] = strGroupName;
+        values[2] = strGroupName;
 
-        s2[3] = new String((String) retItem(vector, "itemName"));
+        values[3] = new String((String) retItem(vector, "itemName"));
 
         String strWorkingDir = (String) retItem(vector,
                                                 "workingDir");
         if (strWorkingDir == null) {
             strWorkingDir = "";
         }
-        s2[4] = strWorkingDir;
+        values[4] = strWorkingDir;
 
         String iconFileName = (String) retItem(vector,
                                                "iconFileName");
         if (iconFileName == null) {
-            s2[5] = new String(" ");
+            values[5] = new String(" ");
         }
         else {
-            s2[5] = new String(iconFileName);
+            values[5] = new String(iconFileName);
         }
 
         // The icon index arrives as an Integer, so it is shown through toString, e.g. 3 becomes
         // "3".
-        Integer strIcon = (Integer) retItem(vector, "icon");
-        if (strIcon == null) {
-            s2[6] = new String(" ");
+        Integer icon = (Integer) retItem(vector, "icon");
+        if (icon == null) {
+            values[6] = new String(" ");
         }
         else {
-            s2[6] = new String(strIcon.toString());
+            values[6] = new String(icon.toString());
         }
 
-        String s9 = OiActionOiW32FoldersRes.getString("ntCreateItem_desc_runtime");
-        return OiixInstantiateString.processString(s9, s1, s2);
+        String template = OiActionOiW32FoldersRes.getString("ntCreateItem_desc_runtime");
+        return OiixInstantiateString.processString(template, placeholders, values);
     }
 
     /**
@@ -227,20 +227,20 @@ public class ssCreateStartupItemw32
 
         // Without an explicit icon file the icon is taken from the executable itself, already in
         // native form.
-        String strFileName = null;
+        String strIconFile = null;
         if (iconFileName == null) {
-            strFileName = new String(strExeName);
+            strIconFile = new String(strExeName);
         }
         else {
-            strFileName = OiixPathOps.getNativeForm(OiixPathOps.
+            strIconFile = OiixPathOps.getNativeForm(OiixPathOps.
                                                     getStandardForm(
                 iconFileName));
         }
 
         //Default icon index is 0.
-        Integer strIcon = (Integer) retItem(oiiipIn, "icon");
-        if (strIcon == null) {
-            strIcon = new Integer(0);
+        Integer icon = (Integer) retItem(oiiipIn, "icon");
+        if (icon == null) {
+            icon = new Integer(0);
         }
 
         Integer runAsAdmin = (Integer) retItem(oiiipIn,
@@ -292,7 +292,7 @@ public class ssCreateStartupItemw32
         // plus "Exception".
         try {
         	 OiixFolderOps.ntCreateStartupItem(strExeName, strArgs, strGroupName,
-        			strItemName, strFileName, strIcon.intValue(),
+        			strItemName, strIconFile, icon.intValue(),
                     strWorkingDir, cmdType, runAsAdmin.intValue());
         }
         catch (OiipgPlatformNotSupportedException oiipE) {
@@ -338,13 +338,13 @@ public class ssCreateStartupItemw32
         if (OiixPlatform.getCurrentPlatform() != 912 &&
 				OiixPlatform.getCurrentPlatform() != 208 &&
 			    OiixPlatform.getCurrentPlatform() != 233) {
-	        String groupName = "";
+	        String groupPath = "";
 
 	        try {
 	            // Folder code 2 with the second argument 0 or 1 gives the two local source
 	            // locations used below. On an unsupported platform the value stays "", which makes
 	            // the source path start with "\\".
-	            groupName = OiixFolderOps.GetNativeFolderLocationLocal(2, 0);
+	            groupPath = OiixFolderOps.GetNativeFolderLocationLocal(2, 0);
 	        }
 	        catch (OiipgPlatformNotSupportedException oiipE) {
 	            //Continue execution if the platform is not supported
@@ -369,7 +369,7 @@ public class ssCreateStartupItemw32
 	        	throw new OiilActionException(ACTION_NAME + "Exception", errMsg);
 	        }
 
-	        String fullGroupName = groupName + "\\" + strGroupName + "\\" +
+	        String fullGroupName = groupPath + "\\" + strGroupName + "\\" +
 				strItemName + ".lnk";
 
 	        String fullIconGroupName = groupIconsPath + "\\" + strGroupName + "\\" +
@@ -424,10 +424,10 @@ public class ssCreateStartupItemw32
 				}
 			}
 		} else {
-	        String groupName = "";
+	        String groupPath = "";
 
 	        try {
-	            groupName = OiixFolderOps.GetNativeFolderLocationLocal(2, 0);
+	            groupPath = OiixFolderOps.GetNativeFolderLocationLocal(2, 0);
 	        }
 	        catch (OiipgPlatformNotSupportedException oiipE) {
 	            //Continue execution if the platform is not supported
@@ -438,7 +438,7 @@ public class ssCreateStartupItemw32
 	        	throw new OiilActionException(ACTION_NAME + "Exception", errMsg);
 	        }
 
-	        String fullGroupName = groupName + "\\" + strGroupName + "\\" +
+	        String fullGroupName = groupPath + "\\" + strGroupName + "\\" +
 				strItemName + ".lnk";
 
 			for (int iItem = 0; iItem < remoteNodes.length; iItem++) {
