@@ -41,13 +41,13 @@ public class ssCreateStartupItemw32
         String[] placeholders = new String[7];
         String[] values = new String[7];
 
-        placeholders[0] = new String("%1%");
-        placeholders[1] = new String("%2%");
-        placeholders[2] = new String("%3%");
-        placeholders[3] = new String("%4%");
-        placeholders[4] = new String("%5%");
-        placeholders[5] = new String("%6%");
-        placeholders[6] = new String("%7%");
+        placeholders[0] = "%1%";
+        placeholders[1] = "%2%";
+        placeholders[2] = "%3%";
+        placeholders[3] = "%4%";
+        placeholders[4] = "%5%";
+        placeholders[5] = "%6%";
+        placeholders[6] = "%7%";
 
         String strExeName = (String) retItem(vector, "exeName");
         if (strExeName == null) {
@@ -60,10 +60,10 @@ public class ssCreateStartupItemw32
         String strParamName = (String) retItem(vector,
                                                "paramName");
         if (strParamName == null) {
-            values[1] = new String(" ");
+            values[1] = " ";
         }
         else {
-            values[1] = new String(strParamName);
+            values[1] = strParamName;
         }
 
         String strGroupName = (String) retItem(vector,
@@ -85,20 +85,20 @@ public class ssCreateStartupItemw32
         String iconFileName = (String) retItem(vector,
                                                "iconFileName");
         if (iconFileName == null) {
-            values[5] = new String(" ");
+            values[5] = " ";
         }
         else {
-            values[5] = new String(iconFileName);
+            values[5] = iconFileName;
         }
 
         // The icon index arrives as an Integer, so it is shown through toString, e.g. 3 becomes
         // "3".
         Integer icon = (Integer) retItem(vector, "icon");
         if (icon == null) {
-            values[6] = new String(" ");
+            values[6] = " ";
         }
         else {
-            values[6] = new String(icon.toString());
+            values[6] = icon.toString();
         }
 
         String template = OiActionOiW32FoldersRes.getString("ntCreateItem_desc_runtime");
@@ -177,8 +177,6 @@ public class ssCreateStartupItemw32
     public void installAction(Vector oiiipIn, Vector oiiipOut) throws
         OiilActionException {
 
-        oiiipIn.elements();
-
         String strExeName = (String) retItem(oiiipIn, "exeName");
         if (strExeName == null) {
             strExeName = "";
@@ -229,7 +227,7 @@ public class ssCreateStartupItemw32
         // native form.
         String strIconFile = null;
         if (iconFileName == null) {
-            strIconFile = new String(strExeName);
+            strIconFile = strExeName;
         }
         else {
             strIconFile = OiixPathOps.getNativeForm(OiixPathOps.
@@ -569,8 +567,6 @@ public class ssCreateStartupItemw32
      */
     public void deinstallAction(Vector oiiipIn, Vector oiiipOut) throws
             OiilDeinstallException {
-
-        oiiipIn.elements();
 
         String strGroupName = (String) retItem(oiiipIn,
                                                "groupName");

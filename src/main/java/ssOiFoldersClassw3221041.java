@@ -20,7 +20,7 @@ public class ssOiFoldersClassw3221041
         // The property value is joined directly to the file name, so it must end with a path
         // separator. If the property is unset, the path starts with "null" and the load fails when
         // the class is first used.
-        System.load(new String(System.getProperty("oracle.installer.NatLibDir") + libWinFolders21041));
+        System.load(System.getProperty("oracle.installer.NatLibDir") + libWinFolders21041);
     }
 
     /**
