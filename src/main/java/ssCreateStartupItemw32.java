@@ -389,6 +389,8 @@ public class ssCreateStartupItemw32
 
 				String fullGroupNameRemote = groupIconsPathRemote + "\\"
 						+ strGroupName + "\\" + strItemName + ".lnk";
+				String fullstrGroupNameRemote = groupIconsPathRemote + "\\" +
+				strGroupName;
 
 				// The status message lists all nodes, not just the current one, and it is set
 				// again on every pass through the loop.
@@ -409,12 +411,12 @@ public class ssCreateStartupItemw32
 				// first. Any remote failure stops the loop, leaving earlier nodes already updated.
 				try {
 					OiipgClusterOps.createDirOnNode(remoteNodes[iItem],
-							groupIconsPathRemote + "\\" + strGroupName);
+							fullstrGroupNameRemote);
 					OiipgClusterOps.transferFileToNode(fullGroupName,
 							remoteNodes[iItem], fullGroupNameRemote);
 
 					OiipgClusterOps.createDirOnNode(remoteNodes[iItem],
-							groupIconsPathRemote + "\\" + strGroupName);
+							fullstrGroupNameRemote);
 					OiipgClusterOps.transferFileToNode(fullIconGroupName,
 							remoteNodes[iItem], fullGroupNameRemote);
 				} catch (OiipgRemoteOpsException oiipgRemoteE) {

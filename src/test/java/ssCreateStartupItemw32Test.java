@@ -155,7 +155,10 @@ public class ssCreateStartupItemw32Test extends StandInRootTest
         return item("Startup/Tools/Tool.lnk");
     }
 
-    /** Copies Tools\Tool to n1 and n2 and checks both copies, that n1 holds nothing else, and the status line. */
+    /**
+     * Copies Tools\Tool to n1 and n2 and checks both copies, that n1 holds nothing else, and the
+     * status line.
+     */
     void clusterInstallToTwoNodes() throws Exception
     {
         Map<String, String> local = installWithNodes();
